@@ -8,5 +8,5 @@ import java.sql.SQLException;
  */
 @FunctionalInterface
 public interface SQLCommand {
-  void execute(ConnectionBuilder connection) throws SQLException;
+  void execute(ConnectionBuilder builder) throws SQLException;
 }

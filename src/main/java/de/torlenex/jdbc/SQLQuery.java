@@ -7,5 +7,5 @@ import java.sql.SQLException;
  */
 @FunctionalInterface
 public interface SQLQuery<T> {
-  T execute(ConnectionBuilder connection) throws SQLException;
+  T execute(ConnectionBuilder builder) throws SQLException;
 }
